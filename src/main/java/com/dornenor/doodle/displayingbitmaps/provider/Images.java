@@ -68,7 +68,7 @@ public class Images {
 	
 	/**
 	 * Holds exactly the same entries, in the same order, as imageUrls, not smaller variants of
-	 * them. Both arrays have 40 entries, so an index valid in one is valid in the other and points
+	 * them. Both arrays have 43 entries, so an index valid in one is valid in the other and points
 	 * at the same address. Adding, removing or reordering an entry here without the same edit in
 	 * imageUrls makes the two drift apart.
 	 */
